@@ -80,7 +80,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         binding.linearLayoutPolicyPrivacy.setOnClickListener(v -> startActivity(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_url)))));
-        binding.tvCurrentVersion.setText(versionName(this));
+        binding.tvCurrentVersion.setText(getString(R.string.msg_about_version, versionName(this)));
     }
 
     private void keep(Switch view, String key, boolean byDefault) {
