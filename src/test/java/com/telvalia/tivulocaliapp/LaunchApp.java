@@ -33,7 +33,7 @@ public class LaunchApp {
     private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
 
     @Test
-    public void start() throws Exception {
+    public void printTheLauncherScreen() throws Exception {
         Activity activity = launch();
         System.out.println(activity.getTitle());
         for (String item : shown(activity)) {
