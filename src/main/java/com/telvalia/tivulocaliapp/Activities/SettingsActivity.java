@@ -29,6 +29,9 @@ public class SettingsActivity extends AppCompatActivity {
     public static final String KEY_NOTIFICATION = "notification";
     public static final String KEY_ANIMATION = "animation";
     public static final String KEY_COLUMNS = "columns";
+    /** What the channel lists use until the settings screen changes it. */
+    public static final int DEFAULT_COLUMNS = 2;
+    public static final boolean DEFAULT_ANIMATION = true;
 
     private ActivitySettingsBinding binding;
     private SharedPreferences prefs;
@@ -62,11 +65,11 @@ public class SettingsActivity extends AppCompatActivity {
 
         keep(binding.switchButtonTheme, KEY_DARK_THEME, false);
         keep(binding.switchButtonNotification, KEY_NOTIFICATION, true);
-        keep(binding.switchButtonAnimation, KEY_ANIMATION, true);
+        keep(binding.switchButtonAnimation, KEY_ANIMATION, DEFAULT_ANIMATION);
 
-        binding.tvColumns.setText(String.valueOf(prefs.getInt(KEY_COLUMNS, 2)));
+        binding.tvColumns.setText(String.valueOf(prefs.getInt(KEY_COLUMNS, DEFAULT_COLUMNS)));
         binding.linearLayoutColumes.setOnClickListener(v -> {
-            int columns = prefs.getInt(KEY_COLUMNS, 2) % 3 + 1;
+            int columns = prefs.getInt(KEY_COLUMNS, DEFAULT_COLUMNS) % 3 + 1;
             prefs.edit().putInt(KEY_COLUMNS, columns).apply();
             binding.tvColumns.setText(String.valueOf(columns));
         });
