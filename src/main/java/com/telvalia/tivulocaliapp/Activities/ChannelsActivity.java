@@ -84,7 +84,8 @@ public class ChannelsActivity extends AppCompatActivity {
                     }
                 }
             }
-            int columns = SettingsActivity.prefs(this).getInt(SettingsActivity.KEY_COLUMNS, SettingsActivity.DEFAULT_COLUMNS);
+            int columns = SettingsActivity.prefs(this)
+                    .getInt(SettingsActivity.KEY_COLUMNS, SettingsActivity.DEFAULT_COLUMNS);
             binding.recyclerView.setLayoutManager(columns >= 2
                     ? new GridLayoutManager(this, columns) : new LinearLayoutManager(this));
             adapter = new ChannelAdapter(channels, columns >= 2);
@@ -97,7 +98,8 @@ public class ChannelsActivity extends AppCompatActivity {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             adapter = new CategoryAdapter(new ArrayList<>(counts.entrySet()));
         }
-        boolean animate = SettingsActivity.prefs(this).getBoolean(SettingsActivity.KEY_ANIMATION, SettingsActivity.DEFAULT_ANIMATION);
+        boolean animate = SettingsActivity.prefs(this)
+                .getBoolean(SettingsActivity.KEY_ANIMATION, SettingsActivity.DEFAULT_ANIMATION);
         binding.recyclerView.setLayoutAnimation(animate ? new LayoutAnimationController(
                 AnimationUtils.loadAnimation(this, android.R.anim.fade_in)) : null);
         binding.recyclerView.setAdapter(adapter);
