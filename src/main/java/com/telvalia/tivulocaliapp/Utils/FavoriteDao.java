@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface FavoriteDao {
 
-    void addData(Channel favoriteList);
-    void delete(Channel favoriteList);
+    void addData(Channel channel);
+    void delete(Channel channel);
     List<Channel> getFavoriteData();
     /**
      * Returns 1 when a row with this id is stored, otherwise 0.

@@ -89,12 +89,12 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   }
 
   @Override
-  public void addData(Channel favoriteList) {
+  public void addData(Channel channel) {
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
     // back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfChannel.insert(favoriteList);
+      __insertionAdapterOfChannel.insert(channel);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -102,11 +102,11 @@ public final class FavoriteDao_Impl implements FavoriteDao {
   }
 
   @Override
-  public void delete(Channel favoriteList) {
+  public void delete(Channel channel) {
     __db.beginTransaction();
     try {
       // Deleting an id that is not stored changes nothing and raises no error.
-      __deletionAdapterOfChannel.handle(favoriteList);
+      __deletionAdapterOfChannel.handle(channel);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
