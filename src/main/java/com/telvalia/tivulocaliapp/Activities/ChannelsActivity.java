@@ -43,6 +43,8 @@ public class ChannelsActivity extends AppCompatActivity {
     public static final String EXTRA_FAVORITES = "favorites";
 
     private ActivityChannelsBinding binding;
+    /** The channels that the app ships; they do not change while it runs. */
+    private List<Channel> all;
     private String category;
     private boolean favorites;
 
@@ -52,6 +54,7 @@ public class ChannelsActivity extends AppCompatActivity {
         binding = ActivityChannelsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setSupportActionBar(binding.toolbar);
+        all = ChannelLoader.load(this);
         category = getIntent().getStringExtra(EXTRA_CATEGORY);
         favorites = getIntent().getBooleanExtra(EXTRA_FAVORITES, false);
         if (category != null) {
@@ -78,7 +81,7 @@ public class ChannelsActivity extends AppCompatActivity {
             if (favorites) {
                 channels.addAll(((TvApplication) getApplication()).favoriteDao().getFavoriteData());
             } else {
-                for (Channel channel : ChannelLoader.load(this)) {
+                for (Channel channel : all) {
                     if (category.equals(channel.getChannelCategory())) {
                         channels.add(channel);
                     }
@@ -91,7 +94,7 @@ public class ChannelsActivity extends AppCompatActivity {
             adapter = new ChannelAdapter(channels, columns >= 2);
         } else {
             Map<String, Integer> counts = new LinkedHashMap<>();
-            for (Channel channel : ChannelLoader.load(this)) {
+            for (Channel channel : all) {
                 Integer count = counts.get(channel.getChannelCategory());
                 counts.put(channel.getChannelCategory(), count == null ? 1 : count + 1);
             }
